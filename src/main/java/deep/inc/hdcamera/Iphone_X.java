@@ -27,14 +27,14 @@ public class Iphone_X extends AppCompatActivity {
         setContentView(R.layout.iphone_x);
 
         adsReglag = new AdsReglag(this);
-        mAdView = (AdView)findViewById(R.id.adView);
-        adView = (NativeExpressAdView)findViewById(R.id.nativ);
+        mAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.nativ);
 
         // Both ad views must be found before loading, since the loaders receive them directly.
         adsReglag.LoadAdsBannerWithInterstitial(mAdView);
         adsReglag.LoadAdsNativeWithInterstitial(adView);
 
-        Button start = (Button)findViewById(R.id.starting);
+        Button start = findViewById(R.id.starting);
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override
